@@ -1,0 +1,8 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties pProperties) {}
+
+    public static class Properties {}
+}
